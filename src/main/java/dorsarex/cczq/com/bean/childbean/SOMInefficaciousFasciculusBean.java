@@ -1,0 +1,6 @@
+package dorsarex.cczq.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class SOMInefficaciousFasciculusBean implements Serializable {
+}
