@@ -41,7 +41,10 @@ public class WheelView extends ListView {
     private int wheelSize = 3;
     private int selection;
     private OnWheelItemSelectedListener listener;
-    private final Runnable report = () -> {
+    private final Runnable settle = () -> {
+        // Positioned here, once the wheel is in its window: a position set before then is lost
+        // when the window's touch mode differs from the one it was set in.
+        setSelectionFromTop(selection, 0);
         if (listener != null) {
             listener.onItemSelected(selection, data.get(selection));
         }
@@ -106,9 +109,8 @@ public class WheelView extends ListView {
     public void setSelection(int index) {
         selection = index;
         adapter.setSelection(index, style);
-        setSelectionFromTop(index, 0);
-        removeCallbacks(report);
-        post(report);
+        removeCallbacks(settle);
+        post(settle);
     }
 
     public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener listener) {

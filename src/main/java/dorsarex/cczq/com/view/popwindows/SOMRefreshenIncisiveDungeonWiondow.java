@@ -86,7 +86,7 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
         style.selectedTextZoom =1.5f;
         minit_view.setStyle(style);
         minitstrings = new ArrayList<>();
-        // There are 22 labels, from index 0 "160cm以下" to index 21 "180cm以上". The end labels are
+        // There are 23 labels, from index 0 "160cm以下" to index 22 "180cm以上". The end labels are
         // text, not plain numbers.
         minitstrings.add("160cm以下");
         minitstrings.add("160cm");
@@ -95,6 +95,7 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
         minitstrings.add("163cm");
         minitstrings.add("164cm");
         minitstrings.add("165cm");
+        minitstrings.add("166cm");
         minitstrings.add("167cm");
         minitstrings.add("168cm");
         minitstrings.add("169cm");
