@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.wx.wheelview.widget.WheelView;
 
 import java.io.File;
@@ -107,5 +111,46 @@ public class MainActivityTest {
         assertFalse(popup.isShowing());
 
         assertEquals("选择身高", text(R.id.height_tv).getText().toString());
+    }
+
+    /** Idles the looper until Glide has put a bitmap in the image view, and returns it. */
+    private static Bitmap loaded(PopupWindow popup, int id) throws InterruptedException {
+        ImageView image = popup.getContentView().findViewById(id);
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ((GlideBitmapDrawable) image.getDrawable().getCurrent()).getBitmap();
+    }
+
+    @Test
+    public void youthNoticeShowsBothImagesFromTheUnpackedFiles() throws InterruptedException {
+        PopupWindow popup = open(R.id.youth_tv);
+
+        Bitmap background = loaded(popup, R.id.qingshaonian_bg);
+        Bitmap icon = loaded(popup, R.id.san_icon);
+
+        assertEquals(Color.rgb(0x6C, 0xB4, 0xEE), background.getPixel(background.getWidth() / 2, background.getHeight() / 2));
+        assertEquals(Color.rgb(0xFF, 0x97, 0x27), icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+    }
+
+    @Test
+    public void openClosesTheNoticeAndTurnsYouthModeOn() {
+        PopupWindow popup = open(R.id.youth_tv);
+
+        tap(popup, R.id.open_tv);
+
+        assertFalse(popup.isShowing());
+        assertEquals("青少年模式已开启", text(R.id.youth_tv).getText().toString());
+    }
+
+    @Test
+    public void iKnowClosesTheNoticeWithNoChange() {
+        PopupWindow popup = open(R.id.youth_tv);
+
+        tap(popup, R.id.know_tv);
+
+        assertFalse(popup.isShowing());
+        assertEquals("青少年模式", text(R.id.youth_tv).getText().toString());
     }
 }
