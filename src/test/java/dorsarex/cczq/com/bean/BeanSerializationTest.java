@@ -39,7 +39,7 @@ public class BeanSerializationTest {
     }
 
     @Test
-    public void pagedBeanKeepsItsValuesAndChildBeansThroughSerialization() throws Exception {
+    public void everyBeanHoldingChildBeansSerializesWithItsValuesAndChildren() throws Exception {
         SOMFlirtGalactosemiaBean page = new SOMFlirtGalactosemiaBean();
         page.setCount(42);
         page.setThisPage(3);
@@ -48,18 +48,6 @@ public class BeanSerializationTest {
         page.setData(Arrays.asList(new SOMAzonicJillarooO(), new SOMAzonicJillarooO()));
         page.config_sweet_friendship_lyricize();
 
-        SOMFlirtGalactosemiaBean copy = roundTrip(page);
-
-        assertEquals(42, copy.getCount());
-        assertEquals(3, copy.getThisPage());
-        assertTrue(copy.isHasNext());
-        assertNotNull(copy.getUserInfo());
-        assertEquals(2, copy.getData().size());
-        assertEquals(8560, copy.get_the_sweet_friendship_lyricize());
-    }
-
-    @Test
-    public void everyBeanHoldingChildBeansSerializesWithThem() throws Exception {
         SOMImproperProrateAchromobacterBean result = new SOMImproperProrateAchromobacterBean();
         result.setMsg("ok");
         result.setData(Collections.singletonList(new SOMDispauperizeSublimeHexapodBean()));
@@ -71,9 +59,16 @@ public class BeanSerializationTest {
         packet.setMoney("8.88");
         packet.setRed_packet(new SOMHomologousConveyorizeTriskelionO());
 
+        SOMFlirtGalactosemiaBean copy = roundTrip(page);
         SOMImproperProrateAchromobacterBean resultCopy = roundTrip(result);
         SOMUnbedFatherhoodO packetCopy = roundTrip(packet);
 
+        assertEquals(42, copy.getCount());
+        assertEquals(3, copy.getThisPage());
+        assertTrue(copy.isHasNext());
+        assertNotNull(copy.getUserInfo());
+        assertEquals(2, copy.getData().size());
+        assertEquals(8560, copy.get_the_sweet_friendship_lyricize());
         assertEquals("ok", resultCopy.getMsg());
         assertEquals(1, resultCopy.getData().size());
         assertEquals(1, roundTrip(recolor).getConfig().size());
