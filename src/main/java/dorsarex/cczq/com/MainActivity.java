@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import java.io.IOException;
 
-import dorsarex.cczq.com.listener.SOMAlkalineDesiderateOliveListener;
-import dorsarex.cczq.com.listener.SOMUrgeDiatomicListenrer;
+import dorsarex.cczq.com.listener.SOMHeightListener;
+import dorsarex.cczq.com.listener.SOMYouthModeListener;
 import dorsarex.cczq.com.utils.ZipUtils;
-import dorsarex.cczq.com.view.popwindows.SOMRefreshenIncisiveDungeonWiondow;
-import dorsarex.cczq.com.view.popwindows.SOMReinvigorateAboardageHexaplarPopwiondows;
+import dorsarex.cczq.com.view.popwindows.SOMHeightPopWindow;
+import dorsarex.cczq.com.view.popwindows.SOMYouthModePopWindow;
 
 /**
  * The launcher screen: a tap on the height opens the height picker, a tap on youth mode opens
  * the youth-mode notice.
  */
-public class MainActivity extends Activity implements SOMUrgeDiatomicListenrer, SOMAlkalineDesiderateOliveListener {
+public class MainActivity extends Activity implements SOMHeightListener, SOMYouthModeListener {
     TextView height_tv;
     TextView youth_tv;
 
@@ -33,18 +33,18 @@ public class MainActivity extends Activity implements SOMUrgeDiatomicListenrer, 
         height_tv = findViewById(R.id.height_tv);
         youth_tv = findViewById(R.id.youth_tv);
         height_tv.setOnClickListener(v ->
-                new SOMRefreshenIncisiveDungeonWiondow(this, v).donghong_xifeng_shisao_tunti_jiangxi_kangshi(this));
+                new SOMHeightPopWindow(this, v).setListener(this));
         youth_tv.setOnClickListener(v ->
-                new SOMReinvigorateAboardageHexaplarPopwiondows(this, v).setOhterLoginOnclick(this));
+                new SOMYouthModePopWindow(this, v).setListener(this));
     }
 
     @Override
-    public void OnckickC_AA(String minute) {
-        height_tv.setText(minute);
+    public void onHeightChosen(String height) {
+        height_tv.setText(height);
     }
 
     @Override
-    public void zhili_fenggu_qingchun_huangnan_xiazhong() {
+    public void onOpenYouthMode() {
         youth_tv.setText(R.string.youth_mode_on);
     }
 }

@@ -19,17 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dorsarex.cczq.com.R;
-import dorsarex.cczq.com.listener.SOMUrgeDiatomicListenrer;
+import dorsarex.cczq.com.listener.SOMHeightListener;
 
-public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
-    WheelView minit_view;
-    List<String> minitstrings;
+public class SOMHeightPopWindow extends PopupWindow {
+    WheelView height_view;
+    List<String> heights;
     TextView cancle_tv;
     TextView title_tv;
     TextView ok_tv;
     RelativeLayout pop_layout;
-    SOMUrgeDiatomicListenrer tg_listener;
-    String minute;
+    SOMHeightListener listener;
+    String height;
     private String motorshipText;
     private int pickCode;
     private String noteText;
@@ -39,7 +39,7 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
      * Constructing the window also shows it at the bottom of view's window, so the caller gets a
      * popup that is already visible.
      */
-    public SOMRefreshenIncisiveDungeonWiondow(Context context, View view) {
+    public SOMHeightPopWindow(Context context, View view) {
         super(context);
         initView(context, view);
     }
@@ -67,7 +67,7 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
         cancle_tv = contentView.findViewById(R.id.cancle_tv);
         title_tv = contentView.findViewById(R.id.title_tv);
         ok_tv = contentView.findViewById(R.id.ok_tv);
-        minit_view = contentView.findViewById(R.id.daty_view);
+        height_view = contentView.findViewById(R.id.daty_view);
         title_tv.setText("请选择身高");
         // The popup fills the whole screen, so no touch lands outside it. A tap on the root layout
         // dismisses it instead.
@@ -78,59 +78,59 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
                 dismiss();
             }
         });
-        minit_view.setWheelAdapter(new ArrayWheelAdapter(activity));
-        minit_view.setSkin(WheelView.Skin.None);
+        height_view.setWheelAdapter(new ArrayWheelAdapter(activity));
+        height_view.setSkin(WheelView.Skin.None);
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
         style.backgroundColor = Color.parseColor("#ffffff");
         style.selectedTextColor = Color.parseColor("#FF9727");
         style.selectedTextZoom =1.5f;
-        minit_view.setStyle(style);
-        minitstrings = new ArrayList<>();
+        height_view.setStyle(style);
+        heights = new ArrayList<>();
         // There are 23 labels, from index 0 "160cm以下" to index 22 "180cm以上". The end labels are
         // text, not plain numbers.
-        minitstrings.add("160cm以下");
-        minitstrings.add("160cm");
-        minitstrings.add("161cm");
-        minitstrings.add("162cm");
-        minitstrings.add("163cm");
-        minitstrings.add("164cm");
-        minitstrings.add("165cm");
-        minitstrings.add("166cm");
-        minitstrings.add("167cm");
-        minitstrings.add("168cm");
-        minitstrings.add("169cm");
-        minitstrings.add("170cm");
-        minitstrings.add("171cm");
-        minitstrings.add("172cm");
-        minitstrings.add("173cm");
-        minitstrings.add("174cm");
-        minitstrings.add("175cm");
-        minitstrings.add("176cm");
-        minitstrings.add("177cm");
-        minitstrings.add("178cm");
-        minitstrings.add("179cm");
-        minitstrings.add("180cm");
-        minitstrings.add("180cm以上");
-        minit_view.setWheelData(minitstrings);
+        heights.add("160cm以下");
+        heights.add("160cm");
+        heights.add("161cm");
+        heights.add("162cm");
+        heights.add("163cm");
+        heights.add("164cm");
+        heights.add("165cm");
+        heights.add("166cm");
+        heights.add("167cm");
+        heights.add("168cm");
+        heights.add("169cm");
+        heights.add("170cm");
+        heights.add("171cm");
+        heights.add("172cm");
+        heights.add("173cm");
+        heights.add("174cm");
+        heights.add("175cm");
+        heights.add("176cm");
+        heights.add("177cm");
+        heights.add("178cm");
+        heights.add("179cm");
+        heights.add("180cm");
+        heights.add("180cm以上");
+        height_view.setWheelData(heights);
         // Five rows are visible at once. Index 4 preselects "163cm".
-        minit_view.setWheelSize(5);
-        minit_view.setSelection(4);
+        height_view.setWheelSize(5);
+        height_view.setSelection(4);
         //监听item
-        minit_view.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
+        height_view.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
 
-                // minute keeps the label the wheel last reported; for example, position 1 gives
+                // height keeps the label the wheel last reported; for example, position 1 gives
                 // "160cm". It stays null until this listener fires.
-                minute =  minitstrings.get(position);
+                height =  heights.get(position);
             }
         });
         ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // tg_listener must be registered before OK is tapped, or this throws
+                // listener must be registered before OK is tapped, or this throws
                 // NullPointerException. The value passed is null if no selection was reported.
-                tg_listener.OnckickC_AA(minute);
+                listener.onHeightChosen(height);
                 dismiss();
             }
         });
@@ -148,8 +148,8 @@ public class SOMRefreshenIncisiveDungeonWiondow extends PopupWindow {
      * Sets the listener that receives the chosen label on OK. Call it right after construction,
      * since the popup is already showing.
      */
-    public void donghong_xifeng_shisao_tunti_jiangxi_kangshi(SOMUrgeDiatomicListenrer tg_listener) {
-        this.tg_listener = tg_listener;
+    public void setListener(SOMHeightListener listener) {
+        this.listener = listener;
     }
 
     /**

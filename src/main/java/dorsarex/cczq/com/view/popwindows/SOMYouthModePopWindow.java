@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 
 import dorsarex.cczq.com.R;
-import dorsarex.cczq.com.listener.SOMAlkalineDesiderateOliveListener;
+import dorsarex.cczq.com.listener.SOMYouthModeListener;
 import dorsarex.cczq.com.utils.ZipUtils;
 
-public class SOMReinvigorateAboardageHexaplarPopwiondows extends PopupWindow {
-    SOMAlkalineDesiderateOliveListener ohterLoginOnclick;
+public class SOMYouthModePopWindow extends PopupWindow {
+    SOMYouthModeListener listener;
     private String quoteText;
     private String lyricText;
 
@@ -30,13 +30,13 @@ public class SOMReinvigorateAboardageHexaplarPopwiondows extends PopupWindow {
     /**
      * Constructing the window also shows it. Set the listener before the user can tap open_tv.
      */
-    public SOMReinvigorateAboardageHexaplarPopwiondows(Context activity, View view) {
+    public SOMYouthModePopWindow(Context activity, View view) {
         super(activity);
         initView(activity, view);
     }
 
-    public void setOhterLoginOnclick(SOMAlkalineDesiderateOliveListener ohterLoginOnclick) {
-        this.ohterLoginOnclick = ohterLoginOnclick;
+    public void setListener(SOMYouthModeListener listener) {
+        this.listener = listener;
     }
 
     void initView(Context activity, View view) {
@@ -68,11 +68,11 @@ public class SOMReinvigorateAboardageHexaplarPopwiondows extends PopupWindow {
                 dismiss();
             }
         });
-        // The popup closes first, then the callback runs. ohterLoginOnclick must be set by then,
+        // The popup closes first, then the callback runs. listener must be set by then,
         // or this throws NullPointerException.
         open_tv.setOnClickListener((view1)-> {
             dismiss();
-                ohterLoginOnclick.zhili_fenggu_qingchun_huangnan_xiazhong();
+            listener.onOpenYouthMode();
         });
         // A View keeps only one click listener, so this replaces the one set above on know_tv.
         // Both only dismiss.
