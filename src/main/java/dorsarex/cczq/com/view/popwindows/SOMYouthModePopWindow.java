@@ -62,20 +62,12 @@ public class SOMYouthModePopWindow extends PopupWindow {
         // resources.
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("qingshaonian_bg"))).into(qingshaonian_bg);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("san_icon"))).into(san_icon);
-        know_tv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
         // The popup closes first, then the callback runs. listener must be set by then,
         // or this throws NullPointerException.
         open_tv.setOnClickListener((view1)-> {
             dismiss();
             listener.onOpenYouthMode();
         });
-        // A View keeps only one click listener, so this replaces the one set above on know_tv.
-        // Both only dismiss.
         know_tv.setOnClickListener((view1)->
                 dismiss());
 
