@@ -81,7 +81,7 @@ public class SOMHeightPopWindow extends PopupWindow {
         height_view.setWheelAdapter(new ArrayWheelAdapter(activity));
         height_view.setSkin(WheelView.Skin.None);
         WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
-        style.backgroundColor = Color.parseColor("#ffffff");
+        style.backgroundColor = Color.WHITE;
         style.selectedTextColor = Color.parseColor("#FF9727");
         style.selectedTextZoom =1.5f;
         height_view.setStyle(style);
